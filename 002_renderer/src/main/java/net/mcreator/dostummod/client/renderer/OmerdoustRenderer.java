@@ -1,12 +1,18 @@
-package net.mcreator.dostummod.entity.renderer;
+package net.mcreator.dostummod.client.renderer;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import net.mcreator.dostummod.entity.LimuzinEntity;
+import net.mcreator.dostummod.entity.OmerdoustEntity;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.IEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
@@ -16,30 +22,48 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 @OnlyIn(Dist.CLIENT)
-public class LimuzinRenderer {
-	/**
-	 * The handler method is an instance method, so an instance must be registered on the bus for
-	 * it to run.
-	 */
+public class OmerdoustRenderer extends MobRenderer<Entity, OmerdoustRenderer.Modellimuzin> {
+	public OmerdoustRenderer(EntityRendererProvider.Context context) {
+		// Same shape as the limuzin but a different texture. This Modellimuzin is a separate
+		// copy of the class, so a change to one model does not change the other.
+		super(context, new Modellimuzin(), 1f);
+		this.func_177094_a(new GlowingLayer<>(this));
+	}
+
+	@Override
+	public ResourceLocation func_110775_a(Entity entity) {
+		// Must stay the same as the path in GlowingLayer, so the glowing pass
+		// draws over the same texture as the base pass.
+		return new ResourceLocation("dostummod:textures/entities/texture_1.png");
+	}
+
 	public static class ModelRegisterHandler {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			// The third MobRenderer argument, 1f, is the shadow size. The texture path must match
-			// a file in the mod's resources.
-			RenderingRegistry.registerEntityRenderingHandler(LimuzinEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modellimuzin(), 1f) {
-						@Override
-						public ResourceLocation func_110775_a(Entity entity) {
-							return new ResourceLocation("dostummod:textures/entities/texture.png");
-						}
-					});
+			RenderingRegistry.registerEntityRenderingHandler(OmerdoustEntity.entity, OmerdoustRenderer::new);
 		}
 	}
+
 	/**
-	 * Static model with five parts. Every part pivots at (0, 24, 0), so all cube coordinates are
-	 * offsets from that point.
+	 * Draws the model a second time over the normal pass, using the same texture.
 	 */
+	@OnlyIn(Dist.CLIENT)
+	private static class GlowingLayer<T extends Entity, M extends EntityModel<T>> extends LayerRenderer<T, M> {
+
+	    public GlowingLayer(IEntityRenderer<T, M> er) {
+	        super(er);
+	    }
+
+	    @Override
+	    public void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn, T entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+	        // Colour 1,1,1,1 leaves the texture untinted and fully opaque.
+	        IVertexBuilder ivertexbuilder = bufferIn.getBuffer(RenderType.func_228652_i_(new ResourceLocation("dostummod:textures/entities/texture_1.png")));
+	        // drawn at full brightness regardless of the surrounding light
+	        this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
+	    }
+	}
+
 	public static class Modellimuzin extends EntityModel<Entity> {
 		private final ModelRenderer gvde;
 		private final ModelRenderer arkasol;
@@ -51,17 +75,12 @@ public class LimuzinRenderer {
 			field_78089_u = 128;
 			gvde = new ModelRenderer(this);
 			gvde.func_78793_a(0.0F, 24.0F, 0.0F);
-			// Main body spans x -8..8, y -13..-1 and z -24..24 (origin plus size, e.g. -24 + 48 =
-			// 24). The side pieces below are placed against these bounds.
 			gvde.func_78784_a(0, 60).func_228303_a_(-8.0F, -13.0F, -24.0F, 16.0F, 12.0F, 48.0F, 0.0F, false);
 			gvde.func_78784_a(0, 0).func_228303_a_(-6.0F, -20.0F, -20.0F, 12.0F, 7.0F, 40.0F, 0.0F, false);
 			gvde.func_78784_a(0, 0).func_228303_a_(4.0F, -9.0F, -25.0F, 2.0F, 2.0F, 1.0F, 0.0F, false);
 			gvde.func_78784_a(0, 3).func_228303_a_(-6.0F, -9.0F, -25.0F, 2.0F, 2.0F, 1.0F, 0.0F, false);
 			arkasol = new ModelRenderer(this);
 			arkasol.func_78793_a(0.0F, 24.0F, 0.0F);
-			// Side pieces are 1 wide at x 8..9 on one side and -9..-8 on the other, so they sit
-			// flush against the body's x faces. Rear pieces cover z 17..24 and front pieces z
-			// -24..-17.
 			arkasol.func_78784_a(9, 5).func_228303_a_(8.0F, -6.0F, 17.0F, 1.0F, 5.0F, 7.0F, 0.0F, false);
 			arkasol.func_78784_a(0, 24).func_228303_a_(8.0F, -1.0F, 18.0F, 1.0F, 1.0F, 5.0F, 0.0F, false);
 			arkasol.func_78784_a(18, 17).func_228303_a_(8.0F, -7.0F, 18.0F, 1.0F, 1.0F, 5.0F, 0.0F, false);
@@ -81,10 +100,6 @@ public class LimuzinRenderer {
 			onsol.func_78784_a(25, 1).func_228303_a_(8.0F, -1.0F, -23.0F, 1.0F, 1.0F, 5.0F, 0.0F, false);
 			onsol.func_78784_a(9, 17).func_228303_a_(8.0F, -6.0F, -24.0F, 1.0F, 5.0F, 7.0F, 0.0F, false);
 		}
-		/**
-		 * Only the parts listed here are drawn. A new part must be added to this method as well as
-		 * built in the constructor.
-		 */
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 			gvde.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
@@ -98,9 +113,6 @@ public class LimuzinRenderer {
 			modelRenderer.field_78796_g = y;
 			modelRenderer.field_78808_h = z;
 		}
-		/**
-		 * No pose is set, so the parts keep the placement given in the constructor on every frame.
-		 */
 		@Override
 		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
 		}

@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+
+public record UseOnContext(Level m_43725_, ItemStack m_43722_, BlockPos m_8083_) {
+}
