@@ -45,22 +45,22 @@ public class LimuzinRenderer extends MobRenderer<Entity, LimuzinRenderer.Modelli
 	 * offsets from that point.
 	 */
 	public static class Modellimuzin extends EntityModel<Entity> {
-		private final ModelRenderer gvde;
+		private final ModelRenderer govde;
 		private final ModelRenderer arkasol;
-		private final ModelRenderer arkasa;
-		private final ModelRenderer onsa;
+		private final ModelRenderer arkasag;
+		private final ModelRenderer onsag;
 		private final ModelRenderer onsol;
 		public Modellimuzin() {
 			field_78090_t = 128;
 			field_78089_u = 128;
-			gvde = new ModelRenderer(this);
-			gvde.func_78793_a(0.0F, 24.0F, 0.0F);
+			govde = new ModelRenderer(this);
+			govde.func_78793_a(0.0F, 24.0F, 0.0F);
 			// Main body spans x -8..8, y -13..-1 and z -24..24 (origin plus size, e.g. -24 + 48 =
 			// 24). The side pieces below are placed against these bounds.
-			gvde.func_78784_a(0, 60).func_228303_a_(-8.0F, -13.0F, -24.0F, 16.0F, 12.0F, 48.0F, 0.0F, false);
-			gvde.func_78784_a(0, 0).func_228303_a_(-6.0F, -20.0F, -20.0F, 12.0F, 7.0F, 40.0F, 0.0F, false);
-			gvde.func_78784_a(0, 0).func_228303_a_(4.0F, -9.0F, -25.0F, 2.0F, 2.0F, 1.0F, 0.0F, false);
-			gvde.func_78784_a(0, 3).func_228303_a_(-6.0F, -9.0F, -25.0F, 2.0F, 2.0F, 1.0F, 0.0F, false);
+			govde.func_78784_a(0, 60).func_228303_a_(-8.0F, -13.0F, -24.0F, 16.0F, 12.0F, 48.0F, 0.0F, false);
+			govde.func_78784_a(0, 0).func_228303_a_(-6.0F, -20.0F, -20.0F, 12.0F, 7.0F, 40.0F, 0.0F, false);
+			govde.func_78784_a(0, 0).func_228303_a_(4.0F, -9.0F, -25.0F, 2.0F, 2.0F, 1.0F, 0.0F, false);
+			govde.func_78784_a(0, 3).func_228303_a_(-6.0F, -9.0F, -25.0F, 2.0F, 2.0F, 1.0F, 0.0F, false);
 			arkasol = new ModelRenderer(this);
 			arkasol.func_78793_a(0.0F, 24.0F, 0.0F);
 			// Side pieces are 1 wide at x 8..9 on one side and -9..-8 on the other, so they sit
@@ -69,16 +69,16 @@ public class LimuzinRenderer extends MobRenderer<Entity, LimuzinRenderer.Modelli
 			arkasol.func_78784_a(9, 5).func_228303_a_(8.0F, -6.0F, 17.0F, 1.0F, 5.0F, 7.0F, 0.0F, false);
 			arkasol.func_78784_a(0, 24).func_228303_a_(8.0F, -1.0F, 18.0F, 1.0F, 1.0F, 5.0F, 0.0F, false);
 			arkasol.func_78784_a(18, 17).func_228303_a_(8.0F, -7.0F, 18.0F, 1.0F, 1.0F, 5.0F, 0.0F, false);
-			arkasa = new ModelRenderer(this);
-			arkasa.func_78793_a(0.0F, 24.0F, 0.0F);
-			arkasa.func_78784_a(0, 0).func_228303_a_(-9.0F, -6.0F, 17.0F, 1.0F, 5.0F, 7.0F, 0.0F, false);
-			arkasa.func_78784_a(18, 6).func_228303_a_(-9.0F, -1.0F, 18.0F, 1.0F, 1.0F, 5.0F, 0.0F, false);
-			arkasa.func_78784_a(18, 0).func_228303_a_(-9.0F, -7.0F, 18.0F, 1.0F, 1.0F, 5.0F, 0.0F, false);
-			onsa = new ModelRenderer(this);
-			onsa.func_78793_a(0.0F, 24.0F, 0.0F);
-			onsa.func_78784_a(25, 7).func_228303_a_(-9.0F, -7.0F, -23.0F, 1.0F, 1.0F, 5.0F, 0.0F, false);
-			onsa.func_78784_a(0, 12).func_228303_a_(-9.0F, -6.0F, -24.0F, 1.0F, 5.0F, 7.0F, 0.0F, false);
-			onsa.func_78784_a(25, 13).func_228303_a_(-9.0F, -1.0F, -23.0F, 1.0F, 1.0F, 5.0F, 0.0F, false);
+			arkasag = new ModelRenderer(this);
+			arkasag.func_78793_a(0.0F, 24.0F, 0.0F);
+			arkasag.func_78784_a(0, 0).func_228303_a_(-9.0F, -6.0F, 17.0F, 1.0F, 5.0F, 7.0F, 0.0F, false);
+			arkasag.func_78784_a(18, 6).func_228303_a_(-9.0F, -1.0F, 18.0F, 1.0F, 1.0F, 5.0F, 0.0F, false);
+			arkasag.func_78784_a(18, 0).func_228303_a_(-9.0F, -7.0F, 18.0F, 1.0F, 1.0F, 5.0F, 0.0F, false);
+			onsag = new ModelRenderer(this);
+			onsag.func_78793_a(0.0F, 24.0F, 0.0F);
+			onsag.func_78784_a(25, 7).func_228303_a_(-9.0F, -7.0F, -23.0F, 1.0F, 1.0F, 5.0F, 0.0F, false);
+			onsag.func_78784_a(0, 12).func_228303_a_(-9.0F, -6.0F, -24.0F, 1.0F, 5.0F, 7.0F, 0.0F, false);
+			onsag.func_78784_a(25, 13).func_228303_a_(-9.0F, -1.0F, -23.0F, 1.0F, 1.0F, 5.0F, 0.0F, false);
 			onsol = new ModelRenderer(this);
 			onsol.func_78793_a(0.0F, 24.0F, 0.0F);
 			onsol.func_78784_a(20, 24).func_228303_a_(8.0F, -7.0F, -23.0F, 1.0F, 1.0F, 5.0F, 0.0F, false);
@@ -91,10 +91,10 @@ public class LimuzinRenderer extends MobRenderer<Entity, LimuzinRenderer.Modelli
 		 */
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-			gvde.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			govde.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			arkasol.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			arkasa.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			onsa.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			arkasag.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			onsag.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			onsol.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
